@@ -5,9 +5,8 @@ import java.util.List;
 public class Example {
     public static void main(String[] args) {
         ApiPagingRequest request = new ApiPagingRequest();
-        ApiPagingResponse<List<String>> response = new ApiPagingResponse<List<String>>()
-                .setPageId(request.getPageId())
-                .setPageSize(request.getPageSize());
+        ApiPagingResponse<List<String>> response = new ApiPagingResponse<>();
+        response.setPageId(request.getPageId()).setPageSize(request.getPageSize());
         response.setResult(List.of(args));
         System.out.println(response);
     }

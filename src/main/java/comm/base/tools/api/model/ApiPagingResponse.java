@@ -32,7 +32,7 @@ public class ApiPagingResponse<T> extends ApiResponse<T> {
         if (result instanceof Collection) {
             // Only count changes here; totalCount keeps whatever the caller set.
             setCount(((Collection) result).size());
-        } else {
+        } else if (result != null) {
             setCount(1);
             setTotalCount(1);
         }

@@ -45,6 +45,8 @@ public class ApiModelTest {
     @Test
     public void singleResultCountsAsOneItemInTotal() {
         ApiPagingResponse<String> page = new ApiPagingResponse<>();
+        page.setResult(null);
+        assertEquals(0, page.getTotalCount());
         page.setResult("only");
         assertEquals(1, page.getCount());
         assertEquals(1, page.getTotalCount());
